@@ -1,5 +1,6 @@
 package com.lordera.ZM1648;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -12,8 +13,7 @@ public class ZcAndroid extends CordovaActivity
 
     protected boolean isOnline()
     {
-        // "connectivity" is the system service name for ConnectivityManager.
-        this.connManager = (ConnectivityManager)getSystemService("connectivity");
+        this.connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = connManager.getActiveNetworkInfo();
 
         // A null active network means no connection; connecting counts as online.
